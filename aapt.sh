@@ -1,4 +1,4 @@
-# Links the resources under R.java's ids with aapt; $1 is the local Maven repository.
+# Links the resources under R.java's ids with aapt and adds androidx.test monitor classes to the tests; $1: the local Maven repository.
 set -e
 mkdir -p target/res/values target/test-classes
 awk 'BEGIN{print "<resources>"} / class [a-z]+ /{t=$5} / int /{n=$4; if(t=="style")gsub("_",".",n); sub(";","",$6); print "<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"} END{print "</resources>"}' src/main/java/al/uet/lms/R.java > target/res/values/public.xml
